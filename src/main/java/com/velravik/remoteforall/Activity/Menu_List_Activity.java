@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import base.BaseActivity;
 
-import category.CategoryState;
+import data.MenuSelection;
 
 import com.velravik.remoteforall.R;
 
@@ -52,7 +52,7 @@ import util.ViewBackgrounds;
 import java.util.ArrayList;
 
 /**
- * Menu screen that shows one device category, chosen through CategoryState.selected, with a
+ * Menu screen that shows one device category, chosen through MenuSelection.category, with a
  * "popular" and an "all" list for each category. The public fields are reachable by the listeners,
  * which receive this activity.
  */
@@ -165,7 +165,7 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
         listView16 = findViewById(R.id.list_16);
 
         // Show the layout and lists of the selected category
-        switch (CategoryState.selected) {
+        switch (MenuSelection.category) {
             case 1:
                 // Hiding everything first leaves exactly one category layout visible.
                 hideAllLayouts();
@@ -470,7 +470,7 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
             // read.
             for (int i = 0; i < remoteRequests.platformOrder.size(); i++) {
                 if (remoteRequests.platformOrder.get(i).equalsIgnoreCase("Unity")) {
-                    remoteRequests.platformOrder.remove(i);
+                    remoteRequests.platformOrder.remove(i--);
                 }
             }
             // Only the first platform in the order is asked to show a native ad. An empty order

@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * All DVD tab.
+ */
+public class ShowBPanelClickListener extends TabPairListener {
+    public ShowBPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.allDvdButton, activity.popularDvdButton, activity.listView8, activity.listView7);
+    }
+}

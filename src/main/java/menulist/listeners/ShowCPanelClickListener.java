@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * Popular DVD tab.
+ */
+public class ShowCPanelClickListener extends TabPairListener {
+    public ShowCPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.popularDvdButton, activity.allDvdButton, activity.listView7, activity.listView8);
+    }
+}

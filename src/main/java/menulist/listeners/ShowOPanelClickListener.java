@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * Popular set-top box tab.
+ */
+public class ShowOPanelClickListener extends TabPairListener {
+    public ShowOPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.popularSetupBoxButton, activity.allSetupBoxButton, activity.listView1, activity.listView2);
+    }
+}

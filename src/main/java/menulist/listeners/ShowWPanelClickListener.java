@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * All set-top box tab.
+ */
+public class ShowWPanelClickListener extends TabPairListener {
+    public ShowWPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.allSetupBoxButton, activity.popularSetupBoxButton, activity.listView2, activity.listView1);
+    }
+}

@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * Popular AC tab.
+ */
+public class ShowXPanelClickListener extends TabPairListener {
+    public ShowXPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.popularAcButton, activity.allAcButton, activity.listView3, activity.listView4);
+    }
+}

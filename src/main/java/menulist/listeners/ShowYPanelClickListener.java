@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * All AC tab.
+ */
+public class ShowYPanelClickListener extends TabPairListener {
+    public ShowYPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.allAcButton, activity.popularAcButton, activity.listView4, activity.listView3);
+    }
+}

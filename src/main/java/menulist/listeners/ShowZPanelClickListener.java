@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * Popular device tab.
+ */
+public class ShowZPanelClickListener extends TabPairListener {
+    public ShowZPanelClickListener(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.popularDeviceButton, activity.allDeviceButton, activity.listView5, activity.listView6);
+    }
+}

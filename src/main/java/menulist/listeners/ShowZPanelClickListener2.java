@@ -1,0 +1,19 @@
+package menulist.listeners;
+
+import android.view.View;
+
+import com.velravik.remoteforall.Activity.Menu_List_Activity;
+
+/**
+ * All device tab.
+ */
+public class ShowZPanelClickListener2 extends TabPairListener {
+    public ShowZPanelClickListener2(Menu_List_Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onClick(View view) {
+        show(activity.allDeviceButton, activity.popularDeviceButton, activity.listView6, activity.listView5);
+    }
+}
