@@ -73,21 +73,22 @@ public class SettingActivity extends h_2 implements View.OnClickListener {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request 1 is the TV picker and request 2 is the connection picker. A flag is cleared
-        // only on RESULT_OK with a non-empty stored value. On cancel it stays at 1.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        // Request 1 is the TV picker and request 2 is the connection picker. The pickers store a
+        // choice the moment it is tapped, so on any result a non-empty stored value is shown and
+        // the flag is cleared, also on cancel or back.
+        if (requestCode == 1) {
             if (!preferences.getString("Tv_Name", "").equalsIgnoreCase("")) {
                 modelNameText.setText(preferences.getString("Tv_Name", ""));
-                edit.putInt("Flag_tv", 0);
-                edit.commit();
             }
+            edit.putInt("Flag_tv", 0);
+            edit.commit();
         }
-        if (requestCode == 2 && resultCode == RESULT_OK) {
+        if (requestCode == 2) {
             if (!preferences.getString("Con_Mode", "").equalsIgnoreCase("")) {
                 connectionNameText.setText(preferences.getString("Con_Mode", ""));
-                edit.putInt("Flag_con", 0);
-                edit.commit();
             }
+            edit.putInt("Flag_con", 0);
+            edit.commit();
         }
     }
 

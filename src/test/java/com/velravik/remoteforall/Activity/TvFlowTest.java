@@ -142,6 +142,26 @@ public class TvFlowTest {
         assertEquals("ir", mode.getText().toString());
         assertEquals(0, prefs().getInt("Flag_con", 1));
 
+        // Leaving either picker without OK still shows the stored choice and clears its flag,
+        // so the setup flow moves on afterwards.
+        settings.findViewById(R.id.lyselectconnection).performClick();
+        con = shadowOf(settings).getNextStartedActivityForResult();
+        connection = open(SecondActivity.class, con.intent);
+        connection.findViewById(R.id.lycon3).performClick();
+        connection.findViewById(R.id.lycancel).performClick();
+        shadowOf(settings).receiveResult(con.intent, shadowOf(connection).getResultCode(), new Intent());
+        assertEquals("wifi", mode.getText().toString());
+        settings.findViewById(R.id.lyselecttv).performClick();
+        tv = shadowOf(settings).getNextStartedActivityForResult();
+        picker = open(StartActivity.class, tv.intent);
+        picker.onBackPressed();
+        shadowOf(settings).receiveResult(tv.intent, shadowOf(picker).getResultCode(), new Intent());
+        pickTv(picker = open(StartActivity.class, null), "LG");
+        next(picker, SecondActivity.class);
+        connection = open(SecondActivity.class, null);
+        connection.findViewById(R.id.lyok).performClick();
+        next(connection, ConnectingSycActivity.class);
+
         settings.findViewById(R.id.back).performClick();
         assertTrue(settings.isFinishing());
     }
