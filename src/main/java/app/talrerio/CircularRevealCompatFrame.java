@@ -1,8 +1,10 @@
 package app.talrerio;
 
+import com.google.android.material.circularreveal.CircularRevealFrameLayout;
+
 /**
- * Adds nothing of its own; all behaviour comes from l5.b_2.
+ * Adds nothing of its own; all behaviour comes from CircularRevealFrameLayout.
  */
 @Deprecated
-public class CircularRevealCompatFrame extends l5.b_2 {
+public class CircularRevealCompatFrame extends CircularRevealFrameLayout {
 }

@@ -1,8 +1,10 @@
 package app.talrerio;
 
+import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
+
 /**
- * Adds nothing of its own; all behaviour comes from m5.a.
+ * Adds nothing of its own; all behaviour comes from CircularRevealCardView.
  */
 @Deprecated
-public class CircularRevealCompatLayout extends m5.a {
+public class CircularRevealCompatLayout extends CircularRevealCardView {
 }

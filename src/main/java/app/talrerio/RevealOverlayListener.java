@@ -4,19 +4,18 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
-
-import l5.d_2;
 
 /**
  * Puts the overlay drawable on the reveal view only while the animation runs. The behavior passed
  * to the constructor is not stored.
  */
 public class RevealOverlayListener extends AnimatorListenerAdapter {
-    public final d_2 revealView;
+    public final CircularRevealWidget revealView;
     public final Drawable overlayDrawable;
 
-    public RevealOverlayListener(FabTransformationBehavior fabTransformationBehavior, d_2 revealView, Drawable overlayDrawable) {
+    public RevealOverlayListener(FabTransformationBehavior fabTransformationBehavior, CircularRevealWidget revealView, Drawable overlayDrawable) {
         this.revealView = revealView;
         this.overlayDrawable = overlayDrawable;
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
 
-import l5.d_2;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,18 +18,18 @@ public class RevealListenersTest {
     @Test
     public void endListenerOpensTheRevealFullyAtTheEnd() {
         CircularRevealCompatFrame frame = new CircularRevealCompatFrame();
-        d_2.e_2 info = new d_2.e_2();
-        info.a = 10;
-        info.c = 5;
+        CircularRevealWidget.RevealInfo info = new CircularRevealWidget.RevealInfo();
+        info.centerX = 10;
+        info.radius = 5;
         frame.setRevealInfo(info);
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         animator.addListener(new RevealEndListener(null, frame));
 
         animator.start();
-        assertEquals(5, frame.getRevealInfo().c, 0);
+        assertEquals(5, frame.getRevealInfo().radius, 0);
         animator.end();
-        assertEquals(Float.MAX_VALUE, frame.getRevealInfo().c, 0);
-        assertEquals(10, frame.getRevealInfo().a, 0);
+        assertEquals(Float.MAX_VALUE, frame.getRevealInfo().radius, 0);
+        assertEquals(10, frame.getRevealInfo().centerX, 0);
     }
 
     @Test

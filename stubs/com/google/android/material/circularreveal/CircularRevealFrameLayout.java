@@ -1,4 +1,4 @@
-package l5;
+package com.google.android.material.circularreveal;
 
 import android.graphics.drawable.Drawable;
 
@@ -6,17 +6,17 @@ import android.graphics.drawable.Drawable;
  * Stand-in for Material Components' circular-reveal frame (not served here): it keeps the reveal
  * info and the overlay drawable that it is given, and draws nothing.
  */
-public class b_2 implements d_2 {
-    public d_2.e_2 revealInfo = new d_2.e_2();
+public class CircularRevealFrameLayout implements CircularRevealWidget {
+    public RevealInfo revealInfo = new RevealInfo();
     public Drawable overlayDrawable;
 
     @Override
-    public d_2.e_2 getRevealInfo() {
+    public RevealInfo getRevealInfo() {
         return revealInfo;
     }
 
     @Override
-    public void setRevealInfo(d_2.e_2 revealInfo) {
+    public void setRevealInfo(RevealInfo revealInfo) {
         this.revealInfo = revealInfo;
     }
 
