@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.velravik.remoteforall.Activity.BackPressHandler;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity base of the list screen: it hands itself to BackPressHandler, which finishes it on back.
  */
-public class BaseActivity extends h_2 {
+public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

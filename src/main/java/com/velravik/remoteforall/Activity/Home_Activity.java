@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import com.velravik.remoteforall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.RemoteRequests;
 
-public class Home_Activity extends h_2 {
+public class Home_Activity extends AppCompatActivity {
     public ImageView startButton;
 
     @Override

@@ -11,7 +11,7 @@ import com.velravik.remoteforall.R;
 
 import data.MenuSelection;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.RemoteRequests;
 
@@ -19,7 +19,7 @@ import ads.RemoteRequests;
  * Main menu. The back arrow and all ten cards share this activity as their click listener and are
  * told apart by view id in onClick.
  */
-public class Menu_Activity extends h_2 implements View.OnClickListener {
+public class Menu_Activity extends AppCompatActivity implements View.OnClickListener {
     public ImageView backButton;
     public LinearLayout card1;
     public LinearLayout card10;

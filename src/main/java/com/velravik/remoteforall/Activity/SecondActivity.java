@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 import com.velravik.remoteforall.R;
 import com.velravik.remoteforall.Subfile.ConnectingSycActivity;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lets the user pick a connection mode, stored as "Con_Mode" with the value "ip", "ir" or "wifi".
  * A choice is saved the moment it is tapped, so leaving with cancel or back keeps it saved.
  */
-public class SecondActivity extends h_2 implements View.OnClickListener
+public class SecondActivity extends AppCompatActivity implements View.OnClickListener
 {
     public LinearLayout connectionLayout1, connectionLayout2, connectionLayout3;
     public LinearLayout okLayout, cancelLayout;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.velravik.remoteforall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.RemoteRequests;
 
@@ -18,7 +18,7 @@ import ads.RemoteRequests;
  * Settings screen. "Vibration" and "Sound" use 0 for on and 1 for off, and a missing key reads as
  * on.
  */
-public class SettingActivity extends h_2 implements View.OnClickListener {
+public class SettingActivity extends AppCompatActivity implements View.OnClickListener {
 
     public SharedPreferences preferences;
     public SharedPreferences.Editor edit;

@@ -11,7 +11,7 @@ import adapter.DeviceAdapter;
 
 import com.velravik.remoteforall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.DeviceItem;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * opened this screen for a result; then it just reports RESULT_OK, otherwise the flow moves on to
  * the connection picker.
  */
-public class StartActivity extends h_2 implements AdapterView.OnItemClickListener {
+public class StartActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     public ArrayList<DeviceItem> tvList;
     public SharedPreferences preferences;
 

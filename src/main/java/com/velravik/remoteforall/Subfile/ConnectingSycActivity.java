@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.velravik.remoteforall.Activity.RemoteActivity;
 import com.velravik.remoteforall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The step between the connection picker and the remote: shows the chosen TV and connection mode,
  * then opens RemoteActivity by itself.
  */
-public class ConnectingSycActivity extends h_2 {
+public class ConnectingSycActivity extends AppCompatActivity {
     public static final long CONNECT_DELAY_MS = 2000;
 
     @Override
