@@ -36,14 +36,14 @@ import menulist.listeners.OpenRemoteItemListener13;
 import menulist.listeners.OpenRemoteItemListener14;
 import menulist.listeners.OpenRemoteItemListener15;
 import menulist.listeners.OpenRemoteItemListener16;
-import menulist.listeners.ShowWPanelClickListener;
-import menulist.listeners.ShowOPanelClickListener;
-import menulist.listeners.ShowXPanelClickListener;
-import menulist.listeners.ShowYPanelClickListener;
-import menulist.listeners.ShowZPanelClickListener;
-import menulist.listeners.ShowZPanelClickListener2;
-import menulist.listeners.ShowCPanelClickListener;
-import menulist.listeners.ShowBPanelClickListener;
+import menulist.listeners.ShowAllSetupBoxPanelClickListener;
+import menulist.listeners.ShowPopularSetupBoxPanelClickListener;
+import menulist.listeners.ShowPopularAcPanelClickListener;
+import menulist.listeners.ShowAllAcPanelClickListener;
+import menulist.listeners.ShowPopularDevicePanelClickListener;
+import menulist.listeners.ShowAllDevicePanelClickListener;
+import menulist.listeners.ShowPopularDvdPanelClickListener;
+import menulist.listeners.ShowAllDvdPanelClickListener;
 
 import ads.RemoteRequests;
 
@@ -71,7 +71,7 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
     public ArrayList<DeviceItem> cableList2;
     public ArrayList<DeviceItem> acList2;
     public ArrayList<DeviceItem> acList1;
-    public ArrayList<DeviceItem> acCableList1;
+    public ArrayList<DeviceItem> cableList1;
     public ArrayList<DeviceItem> hifiList1;
     public ArrayList<DeviceItem> homeTheaterList;
     public ArrayList<DeviceItem> dslrList1;
@@ -188,27 +188,27 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
                 listView1.setOnItemClickListener(new OpenRemoteItemListener(this));
 
                 // Cable items
-                acCableList1 = new ArrayList<>();
-                acCableList1.add(new DeviceItem("Airtel Cable 1"));
-                acCableList1.add(new DeviceItem("Airris Cable 1"));
-                acCableList1.add(new DeviceItem("Airris Cable 2"));
-                acCableList1.add(new DeviceItem("Airris V1P2952"));
-                acCableList1.add(new DeviceItem("CableSat 01"));
-                acCableList1.add(new DeviceItem("CableSat 06"));
-                acCableList1.add(new DeviceItem("CableSat 07"));
-                acCableList1.add(new DeviceItem("CableSat 09"));
-                acCableList1.add(new DeviceItem("CableSat 102"));
-                acCableList1.add(new DeviceItem("CableSat 105"));
-                acCableList1.add(new DeviceItem("CableSat 106"));
-                acCableList1.add(new DeviceItem("CableSat 118"));
-                acCableList1.add(new DeviceItem("CableSat 119"));
-                acCableList1.add(new DeviceItem("CableSat 126"));
-                acCableList1.add(new DeviceItem("CableSat 129"));
-                acCableList1.add(new DeviceItem("CableSat 132"));
-                acCableList1.add(new DeviceItem("CableSat 14"));
-                acCableList1.add(new DeviceItem("CableSat 16"));
-                acCableList1.add(new DeviceItem("Yamaha HTB 20"));
-                adapter = new DeviceAdapter(this, acCableList1);
+                cableList1 = new ArrayList<>();
+                cableList1.add(new DeviceItem("Airtel Cable 1"));
+                cableList1.add(new DeviceItem("Airris Cable 1"));
+                cableList1.add(new DeviceItem("Airris Cable 2"));
+                cableList1.add(new DeviceItem("Airris V1P2952"));
+                cableList1.add(new DeviceItem("CableSat 01"));
+                cableList1.add(new DeviceItem("CableSat 06"));
+                cableList1.add(new DeviceItem("CableSat 07"));
+                cableList1.add(new DeviceItem("CableSat 09"));
+                cableList1.add(new DeviceItem("CableSat 102"));
+                cableList1.add(new DeviceItem("CableSat 105"));
+                cableList1.add(new DeviceItem("CableSat 106"));
+                cableList1.add(new DeviceItem("CableSat 118"));
+                cableList1.add(new DeviceItem("CableSat 119"));
+                cableList1.add(new DeviceItem("CableSat 126"));
+                cableList1.add(new DeviceItem("CableSat 129"));
+                cableList1.add(new DeviceItem("CableSat 132"));
+                cableList1.add(new DeviceItem("CableSat 14"));
+                cableList1.add(new DeviceItem("CableSat 16"));
+                cableList1.add(new DeviceItem("Yamaha HTB 20"));
+                adapter = new DeviceAdapter(this, cableList1);
                 listView2.setAdapter(adapter);
                 listView2.setOnItemClickListener(new OpenRemoteItemListener2(this));
 
@@ -405,17 +405,17 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
         }
 
         // Listeners for the setup box, AC, device and DVD tab buttons
-        allSetupBoxButton.setOnClickListener(new ShowWPanelClickListener(this));
-        popularSetupBoxButton.setOnClickListener(new ShowOPanelClickListener(this));
+        allSetupBoxButton.setOnClickListener(new ShowAllSetupBoxPanelClickListener(this));
+        popularSetupBoxButton.setOnClickListener(new ShowPopularSetupBoxPanelClickListener(this));
 
-        popularAcButton.setOnClickListener(new ShowXPanelClickListener(this));
-        allAcButton.setOnClickListener(new ShowYPanelClickListener(this));
+        popularAcButton.setOnClickListener(new ShowPopularAcPanelClickListener(this));
+        allAcButton.setOnClickListener(new ShowAllAcPanelClickListener(this));
 
-        popularDeviceButton.setOnClickListener(new ShowZPanelClickListener(this));
-        allDeviceButton.setOnClickListener(new ShowZPanelClickListener2(this));
+        popularDeviceButton.setOnClickListener(new ShowPopularDevicePanelClickListener(this));
+        allDeviceButton.setOnClickListener(new ShowAllDevicePanelClickListener(this));
 
-        popularDvdButton.setOnClickListener(new ShowCPanelClickListener(this));
-        allDvdButton.setOnClickListener(new ShowBPanelClickListener(this));
+        popularDvdButton.setOnClickListener(new ShowPopularDvdPanelClickListener(this));
+        allDvdButton.setOnClickListener(new ShowAllDvdPanelClickListener(this));
 
 
         RemoteRequests remoteRequests = RemoteRequests.getInstance(this);

@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * Popular AC tab.
  */
-public class ShowXPanelClickListener extends TabPairListener {
-    public ShowXPanelClickListener(Menu_List_Activity activity) {
+public class ShowPopularAcPanelClickListener extends TabPairListener {
+    public ShowPopularAcPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * All DVD tab.
  */
-public class ShowBPanelClickListener extends TabPairListener {
-    public ShowBPanelClickListener(Menu_List_Activity activity) {
+public class ShowAllDvdPanelClickListener extends TabPairListener {
+    public ShowAllDvdPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

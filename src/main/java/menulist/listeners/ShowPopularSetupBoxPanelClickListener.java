@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * Popular set-top box tab.
  */
-public class ShowOPanelClickListener extends TabPairListener {
-    public ShowOPanelClickListener(Menu_List_Activity activity) {
+public class ShowPopularSetupBoxPanelClickListener extends TabPairListener {
+    public ShowPopularSetupBoxPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

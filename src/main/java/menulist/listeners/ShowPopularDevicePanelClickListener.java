@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * Popular device tab.
  */
-public class ShowZPanelClickListener extends TabPairListener {
-    public ShowZPanelClickListener(Menu_List_Activity activity) {
+public class ShowPopularDevicePanelClickListener extends TabPairListener {
+    public ShowPopularDevicePanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * All set-top box tab.
  */
-public class ShowWPanelClickListener extends TabPairListener {
-    public ShowWPanelClickListener(Menu_List_Activity activity) {
+public class ShowAllSetupBoxPanelClickListener extends TabPairListener {
+    public ShowAllSetupBoxPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

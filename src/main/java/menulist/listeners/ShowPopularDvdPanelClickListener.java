@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * Popular DVD tab.
  */
-public class ShowCPanelClickListener extends TabPairListener {
-    public ShowCPanelClickListener(Menu_List_Activity activity) {
+public class ShowPopularDvdPanelClickListener extends TabPairListener {
+    public ShowPopularDvdPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

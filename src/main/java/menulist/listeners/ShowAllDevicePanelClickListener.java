@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * All device tab.
  */
-public class ShowZPanelClickListener2 extends TabPairListener {
-    public ShowZPanelClickListener2(Menu_List_Activity activity) {
+public class ShowAllDevicePanelClickListener extends TabPairListener {
+    public ShowAllDevicePanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 

@@ -7,8 +7,8 @@ import com.velravik.remoteforall.Activity.Menu_List_Activity;
 /**
  * All AC tab.
  */
-public class ShowYPanelClickListener extends TabPairListener {
-    public ShowYPanelClickListener(Menu_List_Activity activity) {
+public class ShowAllAcPanelClickListener extends TabPairListener {
+    public ShowAllAcPanelClickListener(Menu_List_Activity activity) {
         super(activity);
     }
 
