@@ -3,7 +3,6 @@ package com.velravik.remoteforall.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
@@ -33,7 +32,7 @@ public class Home_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        RemoteRequests.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_container), "", RemoteRequests.nativeAdStyle);
+        RemoteRequests.getInstance(this).showNativeAd(findViewById(R.id.native_container), "", RemoteRequests.nativeAdStyle);
         startButton = findViewById(R.id.start_btn);
 
         startButton.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,6 @@ package com.velravik.remoteforall.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -36,39 +35,28 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_menu_);
-        ImageView imageView = findViewById(R.id.back);
-        this.backButton = imageView;
-        imageView.setOnClickListener(this);
-        LinearLayout linearLayout = findViewById(R.id.card_1);
-        this.card1 = linearLayout;
-        linearLayout.setOnClickListener(this);
-        LinearLayout linearLayout2 = findViewById(R.id.card_2);
-        this.card2 = linearLayout2;
-        linearLayout2.setOnClickListener(this);
-        LinearLayout linearLayout3 = findViewById(R.id.card_3);
-        this.card3 = linearLayout3;
-        linearLayout3.setOnClickListener(this);
-        LinearLayout linearLayout4 = findViewById(R.id.card_4);
-        this.card4 = linearLayout4;
-        linearLayout4.setOnClickListener(this);
-        LinearLayout linearLayout5 = findViewById(R.id.card_5);
-        this.card5 = linearLayout5;
-        linearLayout5.setOnClickListener(this);
-        LinearLayout linearLayout6 = findViewById(R.id.card_6);
-        this.card6 = linearLayout6;
-        linearLayout6.setOnClickListener(this);
-        LinearLayout linearLayout7 = findViewById(R.id.card_7);
-        this.card7 = linearLayout7;
-        linearLayout7.setOnClickListener(this);
-        LinearLayout linearLayout8 = findViewById(R.id.card_8);
-        this.card8 = linearLayout8;
-        linearLayout8.setOnClickListener(this);
-        LinearLayout linearLayout9 = findViewById(R.id.card_9);
-        this.card9 = linearLayout9;
-        linearLayout9.setOnClickListener(this);
-        LinearLayout linearLayout10 = findViewById(R.id.card_10);
-        this.card10 = linearLayout10;
-        linearLayout10.setOnClickListener(this);
+        backButton = findViewById(R.id.back);
+        backButton.setOnClickListener(this);
+        card1 = findViewById(R.id.card_1);
+        card1.setOnClickListener(this);
+        card2 = findViewById(R.id.card_2);
+        card2.setOnClickListener(this);
+        card3 = findViewById(R.id.card_3);
+        card3.setOnClickListener(this);
+        card4 = findViewById(R.id.card_4);
+        card4.setOnClickListener(this);
+        card5 = findViewById(R.id.card_5);
+        card5.setOnClickListener(this);
+        card6 = findViewById(R.id.card_6);
+        card6.setOnClickListener(this);
+        card7 = findViewById(R.id.card_7);
+        card7.setOnClickListener(this);
+        card8 = findViewById(R.id.card_8);
+        card8.setOnClickListener(this);
+        card9 = findViewById(R.id.card_9);
+        card9.setOnClickListener(this);
+        card10 = findViewById(R.id.card_10);
+        card10.setOnClickListener(this);
         // The load callback does nothing, so nothing on this screen waits for the ad to finish
         // loading.
         RemoteRequests.getInstance(this).loadAd(this, new RemoteRequests.RequestCallback() {
@@ -76,7 +64,7 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
             public void onDone() {
             }
         }, 0, "Facebookaudiencenetwork");
-        RemoteRequests.getInstance(this).showSmallNativeAd((ViewGroup) findViewById(R.id.small_native_container), RemoteRequests.smallNativeAdStyle, "");
+        RemoteRequests.getInstance(this).showSmallNativeAd(findViewById(R.id.small_native_container), RemoteRequests.smallNativeAdStyle, "");
     }
 
     @Override

@@ -420,10 +420,9 @@ public class Menu_List_Activity extends BaseActivity implements View.OnClickList
 
         RemoteRequests remoteRequests = RemoteRequests.getInstance(this);
         ViewGroup nativeContainer = findViewById(R.id.small_native_container);
-        String nativeId = RemoteRequests.nativeId;
         // Fields on the shared instance are set before showNative is reached.
         remoteRequests.firstNativeId = "";
-        remoteRequests.secondNativeId = nativeId;
+        remoteRequests.secondNativeId = RemoteRequests.nativeId;
         Log.e("Small native", "show_NATIVEBANNER: ");
         // An adStatus of 0 skips the native ad block. The requestAd call below runs either way.
         if (RemoteRequests.adStatus != 0) {

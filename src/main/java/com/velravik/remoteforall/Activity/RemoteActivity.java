@@ -137,9 +137,9 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
         ViewGroup viewGroup = findViewById(R.id.small_native_container);
         RemoteRequests.getInstance(this).loadNative(viewGroup, RemoteRequests.NATIVE_SMALL, "");
 
-        // Mode 0 is MODE_PRIVATE on the same "My_Pref" file the settings screens use, so a
+        // This is the same "My_Pref" file the settings screens use, so a
         // vibration change made there applies here.
-        preferences = getSharedPreferences("My_Pref", 0);
+        preferences = getSharedPreferences("My_Pref", MODE_PRIVATE);
         powerButton = findViewById(R.id.imgpower);
         powerButton.setOnClickListener(this);
         vibrateButton3d = findViewById(R.id.img3d);

@@ -31,25 +31,25 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(this);
         editor = getSharedPreferences("My_Pref", MODE_PRIVATE).edit();
         preferences = getSharedPreferences("My_Pref", MODE_PRIVATE);
-        connectionLayout1 = (LinearLayout) findViewById(R.id.lycon1);
+        connectionLayout1 = findViewById(R.id.lycon1);
         connectionLayout1.setOnClickListener(this);
-        connectionLayout2 = (LinearLayout) findViewById(R.id.lycon2);
+        connectionLayout2 = findViewById(R.id.lycon2);
         connectionLayout2.setOnClickListener(this);
-        connectionLayout3 = (LinearLayout) findViewById(R.id.lycon3);
+        connectionLayout3 = findViewById(R.id.lycon3);
         connectionLayout3.setOnClickListener(this);
 
-        okLayout = (LinearLayout) findViewById(R.id.lyok);
+        okLayout = findViewById(R.id.lyok);
         okLayout.setOnClickListener(this);
-        cancelLayout = (LinearLayout) findViewById(R.id.lycancel);
+        cancelLayout = findViewById(R.id.lycancel);
         cancelLayout.setOnClickListener(this);
 
-        connectionIcon1 = (ImageView) findViewById(R.id.imgcon1);
-        connectionIcon2 = (ImageView) findViewById(R.id.imgcon2);
-        connectionIcon3 = (ImageView) findViewById(R.id.imgcon3);
+        connectionIcon1 = findViewById(R.id.imgcon1);
+        connectionIcon2 = findViewById(R.id.imgcon2);
+        connectionIcon3 = findViewById(R.id.imgcon3);
 
         // A missing key reads as "Connection" and selects the first option, the same as "ip". Any
         // other stored value leaves all three icons as the layout draws them.

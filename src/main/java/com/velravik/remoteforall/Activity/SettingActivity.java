@@ -48,7 +48,6 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         connectionNameText = findViewById(R.id.txtconnectionname);
         vibrationIcon = findViewById(R.id.imgcon1);
         soundIcon = findViewById(R.id.imgcon2);
-        ImageView backImage = findViewById(R.id.imgback);
 
         // Set initial states
         vibrationIcon.setBackgroundResource(
