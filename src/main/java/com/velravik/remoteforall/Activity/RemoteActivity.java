@@ -44,7 +44,7 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
      */
     public final void showIrUnsupported() {
         Toast.makeText(this, "Your Devise Is Not Support Infrared(IR)", Toast.LENGTH_SHORT).show();
-        vibrate2();
+        vibrate();
     }
 
     /**
@@ -52,7 +52,7 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
      * as 0, so vibration is on by default. Any exception from the vibrator service is logged and
      * swallowed, so the key handler still completes.
      */
-    public void vibrate2() {
+    public void vibrate() {
         if (preferences.getInt("Vibration", 0) == 0) {
             try {
                 ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(200);
@@ -81,29 +81,29 @@ public class RemoteActivity extends Activity implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img3d:
-                vibrate2();
+                vibrate();
                 return;
             case R.id.imgback:
-                vibrate2();
+                vibrate();
                 finish();
                 return;
             // Exit goes through onBackPressed, so it gets the same interstitial step as the system
             // back key. The imgback key calls finish directly and skips that step.
             case R.id.imgexit:
-                vibrate2();
+                vibrate();
                 onBackPressed();
                 return;
             case R.id.imginfo:
-                vibrate2();
+                vibrate();
                 return;
             case R.id.imgok:
-                vibrate2();
+                vibrate();
                 return;
             case R.id.imgpower:
-                vibrate2();
+                vibrate();
                 return;
             case R.id.imgsetting:
-                vibrate2();
+                vibrate();
                 startActivity(new Intent(this, SettingActivity.class));
                 return;
             // Digit and mute keys are matched in this nested switch. Ids listed in neither switch
